@@ -1,0 +1,11 @@
+// Stand-in for Forge's IEventBus: a list of listeners.
+package net.minecraftforge.eventbus.api;
+
+import java.util.ArrayList;
+import java.util.function.Consumer;
+
+public class IEventBus extends ArrayList<Consumer<Object>> {
+	public void addListener(Consumer<Object> listener) {
+		add(listener);
+	}
+}
